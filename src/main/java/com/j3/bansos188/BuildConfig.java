@@ -10,5 +10,4 @@ public final class BuildConfig {
   public static final String VERSION_NAME = "2.1.6";
   public static final int VERSION_CODE = 20106;
   public static final long _BUILDINFO_TIMESTAMP = 1767863300543L;
-;
 }
